@@ -477,6 +477,7 @@ public class PlatformUtils
 
 	public static void chargeUUCUN()
 	{
+		UtilsUucun.charge();
 	}
 
 	/**

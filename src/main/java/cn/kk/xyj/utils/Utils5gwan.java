@@ -50,20 +50,7 @@ public class Utils5gwan {
 	 * null, so getString throws; the generic catch absorbs it and the code falls back to the type.
 	 */
 	private static String getAppId(PLAT_TYPE type) {
-		String appId = null;
-		try {
-			PackageManager pm = LSystem.getActivity().getPackageManager();
-			String pkgName = LSystem.getActivity().getPackageName();
-			ApplicationInfo appInfo;
-
-			appInfo = pm.getApplicationInfo(pkgName,
-					PackageManager.GET_META_DATA);
-			appId = appInfo.metaData.getString("APP_ID");
-		} catch (PackageManager.NameNotFoundException e) {
-			e.printStackTrace();
-		} catch (Exception e) {
-			e.printStackTrace();
-		}
+		String appId = getMetaAppId();
 		// An empty APP_ID string also falls back to the type.
 		if (TextUtils.isEmpty(appId)) {
 			// 如果无法通过配置文件获取，则由调用时传入的参数决定
@@ -90,6 +77,27 @@ public class Utils5gwan {
 						+ type);
 				break;
 			}
+		}
+		return appId;
+	}
+
+	/**
+	 * The APP_ID meta-data of this package, or null where it has none.
+	 */
+	static String getMetaAppId() {
+		String appId = null;
+		try {
+			PackageManager pm = LSystem.getActivity().getPackageManager();
+			String pkgName = LSystem.getActivity().getPackageName();
+			ApplicationInfo appInfo;
+
+			appInfo = pm.getApplicationInfo(pkgName,
+					PackageManager.GET_META_DATA);
+			appId = appInfo.metaData.getString("APP_ID");
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 		return appId;
 	}
@@ -128,7 +136,7 @@ public class Utils5gwan {
 			@Override
 			public void run() {
 				//3.游戏充值
-				Map<String, String> extMap = GetByCondition.getChargeExtraInfo();
+				Map<String, String> extMap = GetByCondition.getChargeExtraInfoMap();
 				// All three callbacks are empty, so the caller never learns whether the charge
 				// succeeded, was cancelled or failed.
 				sFgwan.charge(Database.me.getRoleId(), Database.me.getNickname(), extMap, new ChargeListener() {
@@ -149,6 +157,13 @@ public class Utils5gwan {
 	
 	public static void openBbs() {
 		String url = "http://wap.5gwan.com/dsj";
+		openUrl(url);
+	}
+
+	/**
+	 * Opens url in the browser.
+	 */
+	static void openUrl(String url) {
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_VIEW);
 		Uri content_url = Uri.parse(url);

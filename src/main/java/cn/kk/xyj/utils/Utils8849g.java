@@ -1,57 +1,74 @@
 package cn.kk.xyj.utils;
 
-import unnamed.EEFN;
+import android.os.Bundle;
+import android.text.TextUtils;
 
-// Built without the 8849game SDK: every member fails with the compiler's error.
+import cn.kk.game.core.LSystem;
+
+import com.sdk8849game.EEFN;
+import com.sdk8849game.EEFN_Listener;
+
+/**
+ * Wraps the 8849game SDK's EEFN. Every call except openBbs does nothing before init().
+ */
 public class Utils8849g {
 	
-	/**
-	 * Typed by EEFN and never assigned by any body in this class.
-	 */
 	private static EEFN sEefn;
 
-	/**
-	 * The constructor throws, so no instance can ever be created.
-	 */
-	public Utils8849g() {
-		throw new Error("Unresolved compilation problems: \n\tThe import com.sdk8849game cannot be resolved\n\tThe import com.sdk8849game cannot be resolved\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN_Listener cannot be resolved to a type\n\tThe method onFinish(Bundle) of type new EEFN_Listener(){} must override or implement a supertype method\n\tThe method onFailture(int, String) of type new EEFN_Listener(){} must override or implement a supertype method\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN_Listener cannot be resolved to a type\n\tThe method onFinish(Bundle) of type new EEFN_Listener(){} must override or implement a supertype method\n\tThe method onFailture(int, String) of type new EEFN_Listener(){} must override or implement a supertype method\n");
-	}
-	
-	/**
-	 * Every method throws java.lang.Error. A catch (Exception) does not stop it, so any call ends
-	 * the thread unless Error or Throwable is caught.
-	 */
 	public static void init(){
-		throw new Error("Unresolved compilation problems: \n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n");
+		sEefn = new EEFN(LSystem.getActivity(), getAppId());
 	}
 	
+	/**
+	 * The APP_ID meta-data, read as Utils5gwan reads it; without one, the default app id.
+	 */
 	private static String getAppId() {
-		throw new Error("Unresolved compilation problem: \n");
+		String appId = Utils5gwan.getMetaAppId();
+		return TextUtils.isEmpty(appId) ? "YOUR_8849G_APP_ID" : appId;
 	}
 	
-	/**
-	 * Throws for every sid, so no server id is sent.
-	 */
 	public static void enterGame(int sid){
-		throw new Error("Unresolved compilation problems: \n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n");
+		if (sEefn != null) {
+			sEefn.enterGame(sid);
+		}
 	}
 	
-	/**
-	 * cb is never invoked, so a caller waiting on loginSuccess or loginFailed waits forever.
-	 */
-	public static void login(PlatformUtils.LoginCallBack cb){
-		throw new Error("Unresolved compilation problems: \n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN_Listener cannot be resolved to a type\n\tThe method onFinish(Bundle) of type new EEFN_Listener(){} must override or implement a supertype method\n\tThe method onFailture(int, String) of type new EEFN_Listener(){} must override or implement a supertype method\n");
+	public static void login(final PlatformUtils.LoginCallBack cb){
+		if (sEefn != null) {
+			sEefn.login(new EEFN_Listener() {
+				@Override
+				public void onFinish(Bundle b) {
+					cb.loginSuccess(b.getString("uid"), b.getString("token"));
+				}
+				@Override
+				public void onFailture(int code, String msg) {
+					cb.loginFailed(msg);
+				}
+			});
+		}
 	}
 	
 	public static void logout(){
-		throw new Error("Unresolved compilation problems: \n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n");
+		if (sEefn != null) {
+			sEefn.logout();
+		}
 	}
 	
 	public static void recharge(){
-		throw new Error("Unresolved compilation problems: \n\tEEFN cannot be resolved to a type\n\tEEFN cannot be resolved to a type\n\tEEFN_Listener cannot be resolved to a type\n\tThe method onFinish(Bundle) of type new EEFN_Listener(){} must override or implement a supertype method\n\tThe method onFailture(int, String) of type new EEFN_Listener(){} must override or implement a supertype method\n");
+		if (sEefn != null) {
+			// Like the 5gwan charge, the result is not handed on.
+			sEefn.recharge(GetByCondition.getChargeExtraInfo(), new EEFN_Listener() {
+				@Override
+				public void onFinish(Bundle b) {
+				}
+				@Override
+				public void onFailture(int code, String msg) {
+				}
+			});
+		}
 	}
 	
 	public static void openBbs() {
-		throw new Error("Unresolved compilation problem: \n");
+		Utils5gwan.openUrl("YOUR_8849G_BBS_URL");
 	}
 }

@@ -1,41 +1,68 @@
 package cn.kk.xyj.utils;
 
-import unnamed.OnPurchaseListener;
-import unnamed.Purchase;
+import java.util.HashMap;
 
-// Built without the MM billing SDK: every member fails with the compiler's error.
+import android.util.Log;
+
+import cn.kk.game.core.LSystem;
+
+import mm.purchasesdk.OnPurchaseListener;
+import mm.purchasesdk.Purchase;
+import mm.purchasesdk.PurchaseCode;
+
+/**
+ * Wraps the MM billing SDK's Purchase; recharge needs init() first.
+ */
 public class UtilsMM {
 
 	private static final String APP_ID = "YOUR_MM_APP_ID";
 	private static final String APP_KEY = "YOUR_MM_APP_KEY";
 	/**
-	 * Like sPurchase, this stays null because no body here assigns it.
+	 * Logs each billing result.
 	 */
 	private static OnPurchaseListener purchaseListener;
 
 
 	private static Purchase sPurchase;
 
-	/**
-	 * The constructor throws, so no instance can exist. Every static member also throws
-	 * java.lang.Error, which a catch (Exception) does not stop.
-	 */
-	public UtilsMM() {
-		throw new Error("Unresolved compilation problems: \n\tThe import mm cannot be resolved\n\tThe import mm cannot be resolved\n\tThe import mm cannot be resolved\n\tPurchase cannot be resolved to a type\n\tPurchase cannot be resolved to a type\n\tPurchase cannot be resolved\n\tPurchase cannot be resolved to a type\n\tPurchase cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n\tPurchase cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n\tThe method onUnsubscribeFinish(int) of type new OnPurchaseListener(){} must override or implement a supertype method\n\tThe method onQueryFinish(int, HashMap) of type new OnPurchaseListener(){} must override or implement a supertype method\n\tThe method onInitFinish(int) of type new OnPurchaseListener(){} must override or implement a supertype method\n\tThe method onBillingFinish(int, HashMap) of type new OnPurchaseListener(){} must override or implement a supertype method\n\tPurchaseCode cannot be resolved to a variable\n\tPurchaseCode cannot be resolved to a variable\n\tPurchase cannot be resolved\n\tThe method onBeforeDownload() of type new OnPurchaseListener(){} must override or implement a supertype method\n\tThe method onBeforeApply() of type new OnPurchaseListener(){} must override or implement a supertype method\n\tThe method onAfterDownload() of type new OnPurchaseListener(){} must override or implement a supertype method\n\tThe method onAfterApply() of type new OnPurchaseListener(){} must override or implement a supertype method\n");
-	}
-
-	/**
-	 * Calling this at startup ends the thread unless Error or Throwable is caught, and billing is
-	 * never set up.
-	 */
 	public static void init(){
-		throw new Error("Unresolved compilation problems: \n\tPurchase cannot be resolved to a type\n\tPurchase cannot be resolved\n\tPurchase cannot be resolved to a type\n\tPurchase cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n");
+		sPurchase = Purchase.getInstance();
+		sPurchase.setAppInfo(APP_ID, APP_KEY);
+		purchaseListener = new OnPurchaseListener() {
+			@Override
+			public void onInitFinish(int code) {
+			}
+			@Override
+			public void onBillingFinish(int code, HashMap result) {
+				boolean paid = code == PurchaseCode.ORDER_OK || code == PurchaseCode.AUTH_OK;
+				Log.i("UtilsMM", paid ? "paid" : "not paid: " + Purchase.getReason(code));
+			}
+			@Override
+			public void onQueryFinish(int code, HashMap result) {
+			}
+			@Override
+			public void onUnsubscribeFinish(int code) {
+			}
+			@Override
+			public void onBeforeApply() {
+			}
+			@Override
+			public void onAfterApply() {
+			}
+			@Override
+			public void onBeforeDownload() {
+			}
+			@Override
+			public void onAfterDownload() {
+			}
+		};
+		sPurchase.init(LSystem.getActivity(), purchaseListener);
 	}
 
 	/**
-	 * Throws for any money value, including zero or negative, so no amount check or purchase runs.
+	 * Orders money through the purchase set up by init().
 	 */
 	public static void recharge(int money) {
-		throw new Error("Unresolved compilation problems: \n\tPurchase cannot be resolved to a type\n\tOnPurchaseListener cannot be resolved to a type\n");
+		sPurchase.order(LSystem.getActivity(), money, purchaseListener);
 	}
 }
