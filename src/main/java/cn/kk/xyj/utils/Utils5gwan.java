@@ -70,8 +70,9 @@ public class Utils5gwan {
 			case P_37WAN_03:
 				appId = "YOUR_37WAN_03_APP_ID";
 				break;
-			// P_QTDS has no case here, so it returns null, and that null reaches the FGwan
-			// constructor.
+			case P_QTDS:
+				appId = "YOUR_QTDS_APP_ID";
+				break;
 			default:
 				System.err.println("Utils5gwan.getAppId() :: 获取不到appId - type = "
 						+ type);

@@ -72,6 +72,8 @@ public class LoginTest
 		start("cn.kk.xyj.p37wan01");
 		assertEquals("Login37wanEx", Database.screenLogin.layer);
 		assertTrue(logs().contains("FGwan: FGwan YOUR_37WAN_01_APP_ID"));
+		start("cn.kk.xyj.qtds");
+		assertTrue(logs().contains("FGwan: FGwan YOUR_QTDS_APP_ID"));
 
 		PackageInfo p = new PackageInfo();
 		p.packageName = "cn.kk.xyj.p37wan01";
