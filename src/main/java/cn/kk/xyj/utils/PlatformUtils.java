@@ -287,10 +287,10 @@ public class PlatformUtils
 				// no charge is started.
 				String orderId = UUID.randomUUID().toString();
 				System.out.println("orderId = " + orderId);
-				String _info = GetByCondition.getChargeExtraInfo();
-				if (_info != null)
+				String info = GetByCondition.getChargeExtraInfo();
+				if (info != null)
 				{
-					Utils91.charge(orderId, _info);
+					Utils91.charge(orderId, info);
 				}
 			}
 			else if (name.equals(ALLPlatforms[3]) || name.equals(ALLPlatforms[5]))
@@ -447,8 +447,7 @@ public class PlatformUtils
 
 	public static void chargeAnzhi(int price)
 	{
-		PlatformDatas.AnZhiData zhi = new PlatformDatas.AnZhiData();
-		zhi.charge(price);
+		new PlatformDatas.AnZhiData().charge(price);
 	}
 
 	/**
@@ -462,8 +461,7 @@ public class PlatformUtils
 			@Override
 			public void run()
 			{
-				PlatformDatas.FreeSkyData zhi = new PlatformDatas.FreeSkyData();
-				zhi.charge(price);
+				new PlatformDatas.FreeSkyData().charge(price);
 			}
 		});
 
