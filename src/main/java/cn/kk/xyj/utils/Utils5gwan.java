@@ -90,9 +90,7 @@ public class Utils5gwan {
 		try {
 			PackageManager pm = LSystem.getActivity().getPackageManager();
 			String pkgName = LSystem.getActivity().getPackageName();
-			ApplicationInfo appInfo;
-
-			appInfo = pm.getApplicationInfo(pkgName,
+			ApplicationInfo appInfo = pm.getApplicationInfo(pkgName,
 					PackageManager.GET_META_DATA);
 			appId = appInfo.metaData.getString("APP_ID");
 		} catch (PackageManager.NameNotFoundException e) {
@@ -157,8 +155,7 @@ public class Utils5gwan {
 	}
 	
 	public static void openBbs() {
-		String url = "http://wap.5gwan.com/dsj";
-		openUrl(url);
+		openUrl("http://wap.5gwan.com/dsj");
 	}
 
 	/**
@@ -167,8 +164,7 @@ public class Utils5gwan {
 	static void openUrl(String url) {
 		Intent intent = new Intent();
 		intent.setAction(Intent.ACTION_VIEW);
-		Uri content_url = Uri.parse(url);
-		intent.setData(content_url);
+		intent.setData(Uri.parse(url));
 		LSystem.getActivity().startActivity(intent);
 	}
 	
